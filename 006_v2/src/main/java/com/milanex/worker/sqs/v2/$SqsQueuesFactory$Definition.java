@@ -1,0 +1,31 @@
+package com.milanex.worker.sqs.v2;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+
+import java.util.Optional;
+
+@Generated
+class $SqsQueuesFactory$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SqsQueuesFactory.class, "<init>", null, null);
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        return (SqsQueuesFactory) inject(resolutionContext, context, (new SqsQueuesFactory()));
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        SqsQueuesFactory sqsQueuesFactory = (SqsQueuesFactory) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    public $SqsQueuesFactory$Definition() {
+        this(SqsQueuesFactory.class, $CONSTRUCTOR);
+    }
+
+    protected $SqsQueuesFactory$Definition(Class<SqsQueuesFactory> class_, AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {
+        super(class_, methodOrFieldReference, $SqsQueuesFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    }
+}
