@@ -3,7 +3,7 @@ package com.milanex.worker.management;
 import com.milanex.worker.console.ConsoleJobManager;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -19,12 +19,12 @@ import java.util.Map;
 @io.micronaut.core.annotation.Generated
 final class $JobsEndpoint$Definition$Exec extends AbstractExecutableMethodsDefinition {
     
-    private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
         createGetJobsMethodReference()
     };
     
-    private static final AbstractExecutableMethodsDefinition$MethodReference createGetJobsMethodReference() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference createGetJobsMethodReference() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 JobsEndpoint.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
                         $JobsEndpoint$Definition$Reference.$ANNOTATION_METADATA,
                         new DefaultAnnotationMetadata(

@@ -7,8 +7,8 @@ import com.milanex.worker.executor.ExecutorId;
 import io.lettuce.core.api.StatefulRedisConnection;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 @Generated
 class $RedisJobExecutor$Definition$Intercepted$Definition extends $RedisJobExecutor$Definition implements AdvisedBeanType<RedisJobExecutor>, ProxyBeanDefinition<RedisJobExecutor> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $RedisJobExecutor$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
@@ -122,8 +122,8 @@ class $RedisJobExecutor$Definition$Intercepted$Definition extends $RedisJobExecu
                 resolutionContext,
                 context,
                 8,
-                ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[8].getTypeParameters()[0].getTypeParameters()[0],
-                Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[8].getAnnotationMetadata())
+                ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[8].getTypeParameters()[0].getTypeParameters()[0],
+                Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[8].getAnnotationMetadata())
             )
         )
     );

@@ -6,9 +6,9 @@ import com.milanex.worker.executor.ExecutorId;
 
 import io.lettuce.core.api.StatefulRedisConnection;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.event.ApplicationEventPublisher;
@@ -19,7 +19,7 @@ import java.util.Optional;
 
 @Generated
 class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition<RedisJobExecutor> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR_REFERENCE;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE;
 
     public Object instantiate(BeanResolutionContext $$beanResolutionContext, BeanContext $$beanContext) {
         RedisJobExecutor $instance = new RedisJobExecutor((StatefulRedisConnection)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 0, (Argument)null), (ExecutorId)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 1, (Argument)null), $$beanContext, (JobManager)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 3, (Argument)null), (ApplicationEventPublisher)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 4, (Argument)null));
@@ -36,11 +36,11 @@ class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition<R
         this(RedisJobExecutor.class, CONSTRUCTOR_REFERENCE);
     }
 
-    protected $RedisJobExecutor$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RedisJobExecutor$Definition$Exec(), null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $RedisJobExecutor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $RedisJobExecutor$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
-        CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition$MethodReference(RedisJobExecutor.class, "<init>", new Argument[]{Argument.of(StatefulRedisConnection.class, "connection", null, (Argument[])(new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})), Argument.of(ExecutorId.class, "executorId"), Argument.of(BeanContext.class, "beanContext"), Argument.of(JobManager.class, "jobManager"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, (Argument[])(new Argument[]{Argument.of(JobExecutorEvent.class, "T")}))}, (Argument[])null);
+        CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(RedisJobExecutor.class, "<init>", new Argument[]{Argument.of(StatefulRedisConnection.class, "connection", null, (Argument[])(new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})), Argument.of(ExecutorId.class, "executorId"), Argument.of(BeanContext.class, "beanContext"), Argument.of(JobManager.class, "jobManager"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, (Argument[])(new Argument[]{Argument.of(JobExecutorEvent.class, "T")}))}, (Argument[])null);
     }
 }

@@ -3,7 +3,7 @@ package com.milanex.worker.tck.event;
 import com.milanex.worker.event.JobExecutionFinishedEvent;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,12 +22,12 @@ import java.util.Map;
 @Generated
 class $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition$Exec
         extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "adaptedBean", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "adaptedBean", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "adaptedBean", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "adaptedBean", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
     }
 
     public $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$onApplicationEvent()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$onApplicationEvent()});
     }
 
     protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {

@@ -3,7 +3,7 @@ package com.milanex.worker.tck.event;
 import com.milanex.worker.event.JobExecutionResultEvent;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -23,8 +23,8 @@ import java.util.Map;
 class $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
     
     
-      private static final  AbstractExecutableMethodsDefinition$MethodReference metadataOnApplicationEvent() {
-          return new AbstractExecutableMethodsDefinition$MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted$Definition.$ANNOTATION_METADATA,
+      private static final  AbstractExecutableMethodsDefinition.MethodReference metadataOnApplicationEvent() {
+          return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted$Definition.$ANNOTATION_METADATA,
             new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {jobExecutionResultEventClassValue()}, "adaptedBean", new AnnotationClassValue[] {jobExecutionRecorderClassValue()}, "adaptedMethod", "onJobResult")),
                 Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()),
@@ -40,7 +40,7 @@ class $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted$De
 
     
     public $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {metadataOnApplicationEvent()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {metadataOnApplicationEvent()});
     }
 
     protected  Object dispatch(@SuppressWarnings("unused") int index, @SuppressWarnings("unused") Object target, @SuppressWarnings("unused") Object[] args) {

@@ -5,9 +5,9 @@ import com.milanex.worker.event.JobExecutionResultEvent;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -61,11 +61,11 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Interce
                 )
       });
 
-      private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+      private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
       private static Throwable $FAILURE;
 
-      private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO=new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO=new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       private static Class[] $INDEXES;
 
@@ -75,7 +75,7 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Interce
 
       static {
           try {
-              $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {})), Map.of(), false, false),new Argument[] {Argument.of(BeanRegistration.class, "E",null,new Argument[] {Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(
+              $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted.class, "<init>", new Argument[] {Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),Argument.of(BeanContext.class, "$beanContext"),Argument.of(Qualifier.class, "$qualifier", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null),Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {})), Map.of(), Map.of(), Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[] {})), Map.of(), false, false),new Argument[] {Argument.of(BeanRegistration.class, "E",null,new Argument[] {Argument.of(Interceptor.class, "T")})}),Argument.of(InterceptorRegistry.class, "$interceptorRegistry")}, new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.runtime.event.annotation.EventListener", Map.of(), "jakarta.inject.Singleton", Map.of()),
                 Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                 Map.of("io.micronaut.aop.Adapter", Map.of("value", applicationEventListenerClassValue()), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), 
@@ -129,7 +129,7 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Interce
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
     {
-    AbstractInitializableBeanDefinition$MethodReference $methodReference = ((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR);
+    AbstractInitializableBeanDefinition.MethodReference $methodReference = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR);
     return new JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted($beanResolutionContext, $beanContext,(Qualifier)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(List)super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 3, $methodReference.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding($methodReference.arguments[3].getAnnotationMetadata())),(InterceptorRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 4, null));
     }
   }
@@ -148,7 +148,7 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Interce
 
   protected $JobExecutionRecorder$ApplicationEventListener$onJobResult3$Intercepted$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super((Class)beanType
     , constructor
     , $ANNOTATION_METADATA

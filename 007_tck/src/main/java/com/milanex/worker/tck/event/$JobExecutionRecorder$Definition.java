@@ -1,9 +1,9 @@
 package com.milanex.worker.tck.event;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -43,13 +43,13 @@ public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanD
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $JobExecutionRecorder$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
 
   private static Class[] $INDEXES;
 
@@ -103,7 +103,7 @@ public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanD
   }
 
   protected $JobExecutionRecorder$Definition(final Class type,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,constructor,$ANNOTATION_METADATA,null,null,null,(ExecutableMethodsDefinition)(Object)$EXEC,$TYPE_ARGUMENTS,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 
@@ -118,7 +118,7 @@ public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanD
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(JobExecutionRecorder.class,"<init>",null,null);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobExecutionRecorder.class,"<init>",null,null);
       $TYPE_ARGUMENTS = Map.of("com.milanex.worker.tck.event.JobExecutionRecorder", new Argument[0],"io.micronaut.context.event.ApplicationEventListener", new Argument[] {Argument.of(RefreshEvent.class, "E")},"io.micronaut.core.order.Ordered", new Argument[0],"io.micronaut.runtime.context.scope.refresh.RefreshEventListener", new Argument[0],"java.util.EventListener", new Argument[0]);
       $EXEC = new $JobExecutionRecorder$Definition$Exec();
       $INDEXES = new Class[] {ApplicationEventListener.class};

@@ -4,7 +4,7 @@ import com.milanex.worker.event.JobExecutionFinishedEvent;
 import com.milanex.worker.event.JobExecutorEvent;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -30,8 +30,8 @@ import java.util.concurrent.Future;
 
 @Generated
 class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onEvent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onEvent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -58,8 +58,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onFinishedEvent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onFinishedEvent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -86,8 +86,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publishEvent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publishEvent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "publishEvent",
@@ -109,8 +109,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$onApplicationEvent() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "onApplicationEvent",
@@ -123,8 +123,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getEvents() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getEvents() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "getEvents",
@@ -139,8 +139,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getFinishedEvents() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getFinishedEvents() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "getFinishedEvents",
@@ -155,8 +155,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getObservedConfigurationPrefixes() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getObservedConfigurationPrefixes() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       new AnnotationMetadataHierarchy(
         new AnnotationMetadata[] {
@@ -188,8 +188,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$publishEventAsync() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$publishEventAsync() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "publishEventAsync",
@@ -206,8 +206,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$isEmpty() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$isEmpty() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "isEmpty",
@@ -218,8 +218,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$supports() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$supports() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "supports",
@@ -232,8 +232,8 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$getOrder() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOrder() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
       JobExecutorEventCollector.class,
       $JobExecutorEventCollector$Definition.$ANNOTATION_METADATA,
       "getOrder",
@@ -246,7 +246,7 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
 
   public $JobExecutorEventCollector$Definition$Exec() {
     super(
-      new AbstractExecutableMethodsDefinition$MethodReference[] {
+      new AbstractExecutableMethodsDefinition.MethodReference[] {
         $metadata$onEvent(),
         $metadata$onFinishedEvent(),
         $metadata$publishEvent(),

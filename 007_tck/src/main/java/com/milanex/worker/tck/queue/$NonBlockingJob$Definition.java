@@ -10,9 +10,9 @@ import com.milanex.worker.convention.QueueConsumer;
 import com.milanex.worker.convention.QueueListener;
 import com.milanex.worker.convention.QueueProducer;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -40,9 +40,9 @@ import java.util.Set;
 public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinitionAndReference<NonBlockingJob> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $NonBlockingJob$Definition$Exec $EXEC;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, true, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, true, false);
     private static final Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -67,7 +67,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         return null;
     }
 
-    protected $NonBlockingJob$Definition(Class<NonBlockingJob> beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $NonBlockingJob$Definition(Class<NonBlockingJob> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -95,10 +95,10 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         );
         $ANNOTATION_METADATA = annotationMetadata;
         Throwable failure;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
         $NonBlockingJob$Definition$Exec exec;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(
                 NonBlockingJob.class,
                 "<init>",
                 new Argument[]{Argument.of(

@@ -1,7 +1,7 @@
 package com.milanex.worker.tck.queue;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -17,8 +17,8 @@ import reactor.core.publisher.Flux;
 
 @Generated
 class $SendWordsJob$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$hello() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$hello() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             SendWordsJob.class,
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
@@ -41,8 +41,8 @@ class $SendWordsJob$Definition$Exec extends AbstractExecutableMethodsDefinition 
         );
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$listen() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$listen() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
             SendWordsJob.class,
             new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[]{
@@ -66,7 +66,7 @@ class $SendWordsJob$Definition$Exec extends AbstractExecutableMethodsDefinition 
     }
 
     public $SendWordsJob$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{$metadata$hello(), $metadata$listen()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$hello(), $metadata$listen()});
     }
 
     protected Object dispatch(int methodIndex, Object target, Object[] args) {
