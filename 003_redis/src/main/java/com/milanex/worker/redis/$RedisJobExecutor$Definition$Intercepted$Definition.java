@@ -7,6 +7,7 @@ import com.milanex.worker.executor.ExecutorId;
 import io.lettuce.core.api.StatefulRedisConnection;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorKind;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;

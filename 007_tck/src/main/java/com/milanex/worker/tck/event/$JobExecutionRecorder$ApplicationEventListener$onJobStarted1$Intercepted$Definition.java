@@ -31,7 +31,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Intercepted> {
+public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 //--- Bean Definition Fields ---
 
@@ -65,7 +65,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
         false, false, false,
         false, false
     );
-
 
     static {
         try {
@@ -147,7 +146,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
 
     }
 
-    @Override
     public Class[] getIndexes() {
         return indexes;
     }
@@ -157,12 +155,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
         return exposedTypes;
     }
 
-    @Override
-    public io.micronaut.inject.ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -176,7 +168,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
         }
     }
 
-
     private static final AnnotationClassValue refreshInterceptorClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.runtime.context.scope.refresh.RefreshInterceptor.class);
@@ -185,7 +176,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
             return new AnnotationClassValue("io.micronaut.runtime.context.scope.refresh.RefreshInterceptor");
         }
     }
-
 
     private static final AnnotationClassValue applicationEventListenerClassValue() {
         try {
@@ -196,7 +186,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
         }
     }
 
-
     private static final AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(jakarta.inject.Singleton.class);
@@ -205,7 +194,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
             return new AnnotationClassValue("jakarta.inject.Singleton");
         }
     }
-
 
     private static final AnnotationClassValue eventListenerClassValue() {
         try {
@@ -216,7 +204,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
         }
     }
 
-
     private static final AnnotationClassValue refreshableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.runtime.context.scope.Refreshable.class);
@@ -225,7 +212,6 @@ public class $JobExecutionRecorder$ApplicationEventListener$onJobStarted1$Interc
             return new AnnotationClassValue("io.micronaut.runtime.context.scope.Refreshable");
         }
     }
-
 
     private static final AnnotationClassValue interceptorBindingDefinitionsClassValue() {
         try {

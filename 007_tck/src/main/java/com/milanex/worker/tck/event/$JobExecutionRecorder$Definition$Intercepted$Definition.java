@@ -18,7 +18,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ProxyBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -139,10 +138,6 @@ public class $JobExecutionRecorder$Definition$Intercepted$Definition extends $Jo
 
    public boolean isCandidateBean(Argument beanType) {
       return beanType.getType().isAssignableFrom($JobExecutionRecorder$Definition$Intercepted.class);
-   }
-
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    public $JobExecutionRecorder$Definition$Intercepted$Definition() {

@@ -1,6 +1,7 @@
 package com.milanex.worker.tck.event;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
@@ -17,7 +18,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.context.scope.Refreshable;
@@ -35,7 +35,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanDefinitionAndReference<JobExecutionRecorder> {
+public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.runtime.context.scope.Refreshable", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.aop.Around", Map.of("lazy", Boolean.TRUE,"proxyTarget", Boolean.TRUE),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND","value", new AnnotationClassValue[] {scopedProxyAnnotationClassValue()}
   ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {refreshInterceptorAnnotationClassValue()}),"io.micronaut.runtime.context.scope.ScopedProxy", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.aop.Around", Map.of("lazy", Boolean.TRUE,"proxyTarget", Boolean.TRUE),"io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "AROUND","value", new AnnotationClassValue[] {scopedProxyAnnotationClassValue()}
   ), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.context.annotation.Bean", Map.of(),"io.micronaut.context.annotation.Type", Map.of("value", new AnnotationClassValue[] {refreshInterceptorAnnotationClassValue()}),"io.micronaut.runtime.context.scope.ScopedProxy", Map.of(),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed", Map.of("value", applicationEventListenerAnnotationClassValue()
@@ -87,7 +87,6 @@ public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanD
     return new JobExecutionRecorder();
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -95,11 +94,6 @@ public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanD
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $JobExecutionRecorder$Definition(final Class type,
@@ -111,7 +105,6 @@ public class $JobExecutionRecorder$Definition extends AbstractInitializableBeanD
     this(JobExecutionRecorder.class,$CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -35,7 +34,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobExecutorEventCollector$ApplicationEventListener$onEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobExecutorEventCollector$ApplicationEventListener$onEvent1$Intercepted> {
+public class $JobExecutorEventCollector$ApplicationEventListener$onEvent1$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(
       java.util.Map.of("io.micronaut.runtime.context.scope.Refreshable", java.util.Map.of(), 
       "jakarta.inject.Singleton", java.util.Map.of()), 
@@ -154,9 +153,6 @@ public class $JobExecutorEventCollector$ApplicationEventListener$onEvent1$Interc
       "unchecked",
       "rawtypes"
   })
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public boolean isParallel() {
     return false;

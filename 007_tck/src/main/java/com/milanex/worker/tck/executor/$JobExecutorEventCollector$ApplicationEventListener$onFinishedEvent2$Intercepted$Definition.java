@@ -19,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -39,7 +38,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobExecutorEventCollector$ApplicationEventListener$onFinishedEvent2$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<JobExecutorEventCollector$ApplicationEventListener$onFinishedEvent2$Intercepted> {
+public class $JobExecutorEventCollector$ApplicationEventListener$onFinishedEvent2$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
                     Map.of(
@@ -175,7 +174,6 @@ public class $JobExecutorEventCollector$ApplicationEventListener$onFinishedEvent
         );
     }
 
-    @Override
     public Class[] getIndexes() {
         return $INDEXES;
     }
@@ -183,11 +181,6 @@ public class $JobExecutorEventCollector$ApplicationEventListener$onFinishedEvent
     @Override
     public Set getExposedTypes() {
         return $EXPOSED_TYPES;
-    }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $JobExecutorEventCollector$ApplicationEventListener$onFinishedEvent2$Intercepted$Definition(

@@ -292,7 +292,7 @@ class $JobExecutorEventCollector$Definition$Exec extends AbstractExecutableMetho
       case 6:
         return ((JobExecutorEventCollector) instance).getObservedConfigurationPrefixes();
       case 7:
-        return ((JobExecutorEventCollector) instance).publishEventAsync(
+        return ((JobExecutorEventCollector) instance).publishEventAsync((JobExecutorEvent)
           arguments[0]
         );
       case 8:

@@ -17,7 +17,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.runtime.context.scope.Refreshable;
@@ -36,7 +35,7 @@ import java.util.Set;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $JobExecutorEventCollector$Definition extends AbstractInitializableBeanDefinitionAndReference<JobExecutorEventCollector> {
+public class $JobExecutorEventCollector$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE_TO_LOAD;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -76,10 +75,6 @@ public class $JobExecutorEventCollector$Definition extends AbstractInitializable
 
    public Set getExposedTypes() {
       return $EXPOSED_TYPES;
-   }
-
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
    }
 
    protected $JobExecutorEventCollector$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -23,7 +23,6 @@ import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -41,7 +40,7 @@ import org.codehaus.groovy.transform.GroovyASTTransformationClass;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinitionAndReference<LongRunningJob> {
+public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("env", "concurrent-job-test"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()),
         Map.of(        "jakarta.inject.Scope",
@@ -120,12 +119,6 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         return beanType.getType().isAssignableFrom(LongRunningJob.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    @Override
     protected int[] getIndexesOfExecutableMethodsForProcessing() {
         return new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9};
     }
@@ -142,7 +135,6 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         this(LongRunningJob.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

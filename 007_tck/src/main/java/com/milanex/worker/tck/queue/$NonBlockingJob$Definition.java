@@ -10,6 +10,7 @@ import com.milanex.worker.convention.QueueConsumer;
 import com.milanex.worker.convention.QueueListener;
 import com.milanex.worker.convention.QueueProducer;
 
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
@@ -25,7 +26,6 @@ import io.micronaut.core.annotation.EntryPoint;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -37,7 +37,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinitionAndReference<NonBlockingJob> {
+public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
@@ -59,12 +59,8 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         return $EXPOSED_TYPES;
     }
 
-    public boolean isCandidateBean(Argument<?> argument) {
+    public boolean isCandidateBean(Argument argument) {
         return argument.getType().isAssignableFrom(NonBlockingJob.class);
-    }
-
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     protected $NonBlockingJob$Definition(Class<NonBlockingJob> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -14,7 +14,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,7 +29,7 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SendWordsJob$Definition extends AbstractInitializableBeanDefinitionAndReference<SendWordsJob> {
+public class $SendWordsJob$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of(
       "io.micronaut.context.annotation.Requirements",
@@ -90,11 +89,6 @@ public class $SendWordsJob$Definition extends AbstractInitializableBeanDefinitio
     return beanType.getType().isAssignableFrom(SendWordsJob.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-
   protected $SendWordsJob$Definition(Class definitionClass, MethodOrFieldReference constructor) {
     super(definitionClass, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE );
   }
@@ -103,7 +97,6 @@ public class $SendWordsJob$Definition extends AbstractInitializableBeanDefinitio
     this(SendWordsJob.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -189,7 +182,6 @@ public class $SendWordsJob$Definition extends AbstractInitializableBeanDefinitio
     }
   }
 
-  @Override
   protected int[] getIndexesOfExecutableMethodsForProcessing() {
     return new int[]{0, 1};
   }
