@@ -18,7 +18,7 @@ import io.micronaut.core.type.Argument;
 import java.util.Optional;
 
 @Generated
-class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition<RedisJobExecutor> {
+class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE;
 
     public Object instantiate(BeanResolutionContext $$beanResolutionContext, BeanContext $$beanContext) {

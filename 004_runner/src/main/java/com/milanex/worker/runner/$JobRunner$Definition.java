@@ -22,7 +22,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"rawtypes", "unchecked"})
-class $JobRunner$Definition extends AbstractInitializableBeanDefinition<JobRunner> {
+class $JobRunner$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(JobRunner.class, "<init>", null, null);
 
   private static final AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {

@@ -11,7 +11,7 @@ import java.util.Optional;
  * Bean definition class for {@link SqsQueuesFactory}
  */
 @Generated
-class $SqsQueuesFactory$Definition extends AbstractInitializableBeanDefinition<SqsQueuesFactory> {
+class $SqsQueuesFactory$Definition extends AbstractInitializableBeanDefinition {
 
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(

@@ -25,7 +25,7 @@ import java.util.Optional;
  * Bean definition class for {@link SqsQueuesFactory} with factory method sqsQueues().
  */
 @Generated
-class $SqsQueuesFactory$SqsQueues0$Definition extends AbstractInitializableBeanDefinition<JobQueues> {
+class $SqsQueuesFactory$SqsQueues0$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         /* declaringBeanClass:   */ SqsQueuesFactory.class,
