@@ -4,6 +4,7 @@ import com.milanex.worker.job.JobRunContext;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -82,26 +83,26 @@ final class $RedisJobExecutor$Definition$Exec extends AbstractExecutableMethodsD
 
   private static final AbstractExecutableMethodsDefinition.MethodReference executeOnlyOnLeaderReference() {
     return new AbstractExecutableMethodsDefinition.MethodReference(RedisJobExecutor.class,
-        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "executeOnlyOnLeader", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
-          Argument.of(Callable.class, "supplier", null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
+        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "executeOnlyOnLeader", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
+          Argument.of(Callable.class, "supplier", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference executeConcurrentlyReference() {
     return new AbstractExecutableMethodsDefinition.MethodReference(RedisJobExecutor.class,
-        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "executeConcurrently", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
+        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "executeConcurrently", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
           Argument.of(int.class, "maxConcurrency"),
-          Argument.of(Callable.class, "supplier", null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
+          Argument.of(Callable.class, "supplier", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference executeOnlyOnFollowerReference() {
     return new AbstractExecutableMethodsDefinition.MethodReference(RedisJobExecutor.class,
-        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "executeOnlyOnFollower", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
-          Argument.of(Callable.class, "supplier", null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
+        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "executeOnlyOnFollower", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
+          Argument.of(Callable.class, "supplier", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
   }
 
   private static final AbstractExecutableMethodsDefinition.MethodReference executeReference() {
     return new AbstractExecutableMethodsDefinition.MethodReference(RedisJobExecutor.class,
-        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "execute", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
-          Argument.of(Callable.class, "supplier", null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
+        $RedisJobExecutor$Definition$Reference.$ANNOTATION_METADATA, "execute", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "T", "R")), new Argument[]{Argument.of(JobRunContext.class, "context"),
+          Argument.of(Callable.class, "supplier", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "V", "R"))}, false, false);
   }
 }

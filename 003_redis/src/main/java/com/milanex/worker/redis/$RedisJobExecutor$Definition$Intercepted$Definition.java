@@ -16,6 +16,7 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.event.ApplicationEventPublisher;
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
@@ -31,16 +32,16 @@ import java.util.List;
 import java.util.Map;
 
 @Generated
-class $RedisJobExecutor$Definition$Intercepted$Definition extends $RedisJobExecutor$Definition implements AdvisedBeanType<RedisJobExecutor>, ProxyBeanDefinition<RedisJobExecutor> {
+class $RedisJobExecutor$Definition$Intercepted$Definition extends $RedisJobExecutor$Definition implements AdvisedBeanType, ProxyBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       $RedisJobExecutor$Definition$Intercepted.class,
       "<init>",
       new Argument[]{
-          Argument.of(StatefulRedisConnection.class, "connection", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
+          Argument.of(StatefulRedisConnection.class, "connection", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),
           Argument.of(ExecutorId.class, "executorId"),
           Argument.of(BeanContext.class, "beanContext"),
           Argument.of(JobManager.class, "jobManager"),
-          Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, Argument.of(JobExecutorEvent.class, "T")),
+          Argument.of(ApplicationEventPublisher.class, "eventPublisher", (AnnotationMetadata) null, Argument.of(JobExecutorEvent.class, "T")),
           Argument.of(BeanResolutionContext.class, "$beanResolutionContext"),
           Argument.of(BeanContext.class, "$beanContext"),
           Argument.of(Qualifier.class, "$qualifier",
@@ -100,7 +101,7 @@ class $RedisJobExecutor$Definition$Intercepted$Definition extends $RedisJobExecu
                   Map.of(),
                   false,
                   false
-              ), Argument.of(BeanRegistration.class, "E", null, Argument.of(Interceptor.class, "T")))
+              ), Argument.of(BeanRegistration.class, "E", (AnnotationMetadata) null, Argument.of(Interceptor.class, "T")))
       },
       null
   );

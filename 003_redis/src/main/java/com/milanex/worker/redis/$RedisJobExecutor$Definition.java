@@ -11,7 +11,9 @@ import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.Qualifier;
 import io.micronaut.context.event.ApplicationEventPublisher;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 
@@ -22,7 +24,7 @@ class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR_REFERENCE;
 
     public Object instantiate(BeanResolutionContext $$beanResolutionContext, BeanContext $$beanContext) {
-        RedisJobExecutor $instance = new RedisJobExecutor((StatefulRedisConnection)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 0, (Argument)null), (ExecutorId)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 1, (Argument)null), $$beanContext, (JobManager)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 3, (Argument)null), (ApplicationEventPublisher)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 4, (Argument)null));
+        RedisJobExecutor $instance = new RedisJobExecutor((StatefulRedisConnection)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 0, (Qualifier)null), (ExecutorId)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 1, (Qualifier)null), $$beanContext, (JobManager)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 3, (Qualifier)null), (ApplicationEventPublisher)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 4, (Qualifier)null));
         return (RedisJobExecutor)this.inject($$beanResolutionContext, $$beanContext, $instance);
     }
 
@@ -41,6 +43,6 @@ class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition {
     }
 
     static {
-        CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(RedisJobExecutor.class, "<init>", new Argument[]{Argument.of(StatefulRedisConnection.class, "connection", null, (Argument[])(new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})), Argument.of(ExecutorId.class, "executorId"), Argument.of(BeanContext.class, "beanContext"), Argument.of(JobManager.class, "jobManager"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, (Argument[])(new Argument[]{Argument.of(JobExecutorEvent.class, "T")}))}, (Argument[])null);
+        CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(RedisJobExecutor.class, "<init>", new Argument[]{Argument.of(StatefulRedisConnection.class, "connection", null, (Argument[])(new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})), Argument.of(ExecutorId.class, "executorId"), Argument.of(BeanContext.class, "beanContext"), Argument.of(JobManager.class, "jobManager"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, (Argument[])(new Argument[]{Argument.of(JobExecutorEvent.class, "T")}))}, (AnnotationMetadata)null);
     }
 }

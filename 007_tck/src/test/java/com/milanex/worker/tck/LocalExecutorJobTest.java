@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-import static com.milanex.worker.tck.queue.AbstractQueueJobTest.await;
+import static com.milanex.worker.tck.Runs.await;
+import static com.milanex.worker.tck.Runs.mostAtOnce;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,13 +20,6 @@ class LocalExecutorJobTest {
 
     static List<JobExecutorEvent> events(JobExecutorEventCollector collector, String job) {
         return collector.getEvents().stream().filter(event -> event.context().jobName().equals(job)).toList();
-    }
-
-    /** @return the most runs of the job that overlapped, by the finished events */
-    public static long mostAtOnce(List<JobExecutionFinishedEvent> finished, String job) {
-        List<JobExecutionFinishedEvent> runs = finished.stream().filter(event -> event.context().jobName().equals(job)).toList();
-        return runs.stream().mapToLong(run -> runs.stream()
-            .filter(other -> !other.started().isAfter(run.started()) && other.finished().isAfter(run.started())).count()).max().orElse(0);
     }
 
     @Test

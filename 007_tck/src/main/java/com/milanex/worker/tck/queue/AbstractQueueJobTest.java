@@ -13,8 +13,8 @@ import org.junit.jupiter.api.TestInstance;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.milanex.worker.tck.Runs.await;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -42,13 +42,6 @@ public abstract class AbstractQueueJobTest {
     @AfterAll
     void stopContext() {
         context.close();
-    }
-
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
