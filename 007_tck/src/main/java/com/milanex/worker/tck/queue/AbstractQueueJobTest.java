@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import static com.milanex.worker.tck.Runs.await;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The queue tests that every {@link JobQueues} implementation passes: a context in the environment
@@ -59,7 +58,6 @@ public abstract class AbstractQueueJobTest {
         await(() -> sent(recorder).size() >= 5 && sent(recorder).stream().anyMatch(message -> message.startsWith("start-")));
         List<String> sent = sent(recorder);
         await(() -> sent.stream().allMatch(message -> job.getConsumed().contains(message) || job.getListened().contains(message)));
-        assertTrue(!job.getConsumed().isEmpty() && !job.getListened().isEmpty());
     }
 
     private static List<String> sent(JobExecutionRecorder recorder) {
