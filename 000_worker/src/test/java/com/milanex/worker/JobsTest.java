@@ -56,7 +56,7 @@ class JobsTest {
 
     @Test
     void jobsAreNamedAndRunOnTheirSchedules() throws InterruptedException {
-        assertTrue(manager.getJobNames().containsAll(List.of("test-jobs-rate", "test-jobs-delay", "every-second", "test-jobs-once", "manual")));
+        await(() -> manager.getJobNames().containsAll(List.of("test-jobs-rate", "test-jobs-delay", "every-second", "test-jobs-once", "manual")));
         await(() -> jobs.calls("rate") >= 5 && jobs.calls("delay") >= 5 && jobs.calls("cron") >= 2);
         assertEquals(1, jobs.calls("once"));
         assertEquals(0, jobs.calls("manual"));
@@ -79,6 +79,7 @@ class JobsTest {
 
     @Test
     void aRunPublishesStartedAndFinishedEventsAndTheStatus() throws InterruptedException {
+        await(() -> manager.getJob("manual").isPresent());
         manager.run("manual");
         assertEquals(1, jobs.calls("manual"));
         assertEquals(1, events(JobExecutionStartedEvent.class, "manual").count());
@@ -110,7 +111,8 @@ class JobsTest {
     }
 
     @Test
-    void theConsoleShowsEveryJob() {
+    void theConsoleShowsEveryJob() throws InterruptedException {
+        await(() -> manager.getJobNames().size() == 12);
         List<MethodJob> shown = new ConsoleJobManager(manager).getJobs();
         assertEquals(manager.getJobNames().stream().toList(), shown.stream().map(MethodJob::getName).toList());
     }

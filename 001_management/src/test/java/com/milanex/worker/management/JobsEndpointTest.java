@@ -12,6 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -31,6 +33,7 @@ class JobsEndpointTest {
         try (EmbeddedServer server = io.micronaut.context.ApplicationContext.run(EmbeddedServer.class,
                  Map.of("endpoints.jobs.sensitive", false), "endpoint-test");
              HttpClient client = HttpClient.create(server.getURL())) {
+            ForkJoinPool.commonPool().awaitQuiescence(1, TimeUnit.MINUTES);
             server.getApplicationContext().getBean(com.milanex.worker.JobManager.class).run("manual");
             Map<String, Object> body = client.toBlocking().retrieve("/jobs", Map.class);
             Map<String, Object> job = ((List<Map<String, Object>>) body.get("jobs")).get(0);

@@ -6,6 +6,8 @@ import io.micronaut.function.executor.FunctionInitializer;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Runs the jobs named on the command line once each, in the order given, and exits: with status 0
@@ -22,6 +24,8 @@ public class JobRunner extends FunctionInitializer {
 
     static int run(String... jobNames) {
         try (JobRunner runner = new JobRunner()) {
+            // the context registers the jobs in parallel, on the common pool
+            ForkJoinPool.commonPool().awaitQuiescence(1, TimeUnit.MINUTES);
             List<String> unknown = Arrays.stream(jobNames).filter(name -> runner.jobManager.getJob(name).isEmpty()).toList();
             if (!unknown.isEmpty()) {
                 System.err.println("Unknown job: " + String.join(", ", unknown));
