@@ -9,6 +9,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +20,9 @@ class $NonBlockingJob$Definition$Exec extends AbstractExecutableMethodsDefinitio
     private static final String JOB = "com.milanex.worker.annotation.Job";
     private static final String QUEUE = NonBlockingJob.QUEUE;
 
-    private static AnnotationMetadata $metadata(Map declared, Map stereotypes, Map byStereotype) {
+    private static AnnotationMetadata $metadata(Map declared, Map jobStereotypes, Map jobByStereotype) {
+        Map stereotypes = new HashMap(jobStereotypes);
+        Map byStereotype = new HashMap(jobByStereotype);
         stereotypes.putAll(Map.of("io.micronaut.context.annotation.Executable", Map.of("processOnStartup", true), "io.micronaut.context.annotation.Parallel", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()));
         byStereotype.putAll(Map.of("io.micronaut.context.annotation.Executable", List.of(JOB), "io.micronaut.context.annotation.Parallel", List.of(JOB), "io.micronaut.core.annotation.EntryPoint", List.of(JOB)));
         return new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
@@ -31,32 +34,32 @@ class $NonBlockingJob$Definition$Exec extends AbstractExecutableMethodsDefinitio
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$produce() {
         return new AbstractExecutableMethodsDefinition.MethodReference(NonBlockingJob.class, $metadata(
                 Map.of("com.milanex.worker.convention.QueueProducer", Map.of("value", QUEUE), "com.milanex.worker.annotation.FixedRate", Map.of("value", "100ms")),
-                new java.util.HashMap(Map.of(JOB, Map.of("fixedRate", "100ms"), "com.milanex.worker.annotation.Produces", Map.of("value", QUEUE))),
-                new java.util.HashMap(Map.of(JOB, List.of("com.milanex.worker.convention.QueueProducer", "com.milanex.worker.annotation.FixedRate"), "com.milanex.worker.annotation.Produces", List.of("com.milanex.worker.convention.QueueProducer")))),
+                Map.of(JOB, Map.of("fixedRate", "100ms"), "com.milanex.worker.annotation.Produces", Map.of("value", QUEUE)),
+                Map.of(JOB, List.of("com.milanex.worker.convention.QueueProducer", "com.milanex.worker.annotation.FixedRate"), "com.milanex.worker.annotation.Produces", List.of("com.milanex.worker.convention.QueueProducer"))),
             "produce", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(String.class, "T")}), null, false, false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$produceAtStart() {
         return new AbstractExecutableMethodsDefinition.MethodReference(NonBlockingJob.class, $metadata(
                 Map.of("com.milanex.worker.convention.QueueProducer", Map.of("value", QUEUE), "com.milanex.worker.annotation.InitialDelay", Map.of("value", "50ms")),
-                new java.util.HashMap(Map.of(JOB, Map.of("initialDelay", "50ms"), "com.milanex.worker.annotation.Produces", Map.of("value", QUEUE))),
-                new java.util.HashMap(Map.of(JOB, List.of("com.milanex.worker.convention.QueueProducer", "com.milanex.worker.annotation.InitialDelay"), "com.milanex.worker.annotation.Produces", List.of("com.milanex.worker.convention.QueueProducer")))),
+                Map.of(JOB, Map.of("initialDelay", "50ms"), "com.milanex.worker.annotation.Produces", Map.of("value", QUEUE)),
+                Map.of(JOB, List.of("com.milanex.worker.convention.QueueProducer", "com.milanex.worker.annotation.InitialDelay"), "com.milanex.worker.annotation.Produces", List.of("com.milanex.worker.convention.QueueProducer"))),
             "produceAtStart", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(String.class, "T")}), null, false, false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$consume() {
         return new AbstractExecutableMethodsDefinition.MethodReference(NonBlockingJob.class, $metadata(
                 Map.of("com.milanex.worker.convention.QueueConsumer", Map.of("value", QUEUE, "waitingTime", "100ms"), "com.milanex.worker.annotation.FixedRate", Map.of("value", "100ms")),
-                new java.util.HashMap(Map.of(JOB, Map.of("fixedRate", "100ms"), "com.milanex.worker.annotation.Consumes", Map.of("value", QUEUE, "waitingTime", "100ms"))),
-                new java.util.HashMap(Map.of(JOB, List.of("com.milanex.worker.convention.QueueConsumer", "com.milanex.worker.annotation.FixedRate"), "com.milanex.worker.annotation.Consumes", List.of("com.milanex.worker.convention.QueueConsumer")))),
+                Map.of(JOB, Map.of("fixedRate", "100ms"), "com.milanex.worker.annotation.Consumes", Map.of("value", QUEUE, "waitingTime", "100ms")),
+                Map.of(JOB, List.of("com.milanex.worker.convention.QueueConsumer", "com.milanex.worker.annotation.FixedRate"), "com.milanex.worker.annotation.Consumes", List.of("com.milanex.worker.convention.QueueConsumer"))),
             "consume", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(Void.class, "T")}), new Argument[]{Argument.of(String.class, "message")}, false, false);
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$listen() {
         return new AbstractExecutableMethodsDefinition.MethodReference(NonBlockingJob.class, $metadata(
                 Map.of("com.milanex.worker.convention.QueueListener", Map.of("value", QUEUE, "initialDelay", "50ms", "fork", 2)),
-                new java.util.HashMap(Map.of(JOB, Map.of("initialDelay", "50ms"), "com.milanex.worker.annotation.Consumes", Map.of("value", QUEUE), "com.milanex.worker.annotation.Fork", Map.of("value", 2))),
-                new java.util.HashMap(Map.of(JOB, List.of("com.milanex.worker.convention.QueueListener"), "com.milanex.worker.annotation.Consumes", List.of("com.milanex.worker.convention.QueueListener"), "com.milanex.worker.annotation.Fork", List.of("com.milanex.worker.convention.QueueListener")))),
+                Map.of(JOB, Map.of("initialDelay", "50ms"), "com.milanex.worker.annotation.Consumes", Map.of("value", QUEUE), "com.milanex.worker.annotation.Fork", Map.of("value", 2)),
+                Map.of(JOB, List.of("com.milanex.worker.convention.QueueListener"), "com.milanex.worker.annotation.Consumes", List.of("com.milanex.worker.convention.QueueListener"), "com.milanex.worker.annotation.Fork", List.of("com.milanex.worker.convention.QueueListener"))),
             "listen", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(Void.class, "T")}), new Argument[]{Argument.of(String.class, "message")}, false, false);
     }
 
