@@ -37,6 +37,8 @@ public class MethodJob {
     private final BeanContext beanContext;
     private final BeanDefinition<?> beanDefinition;
     private final ExecutableMethod<Object, Object> method;
+    /** Looked up once: a lookup while the context closes would create a new executor that nothing stops. */
+    private volatile JobExecutor executor;
 
     @SuppressWarnings("unchecked")
     MethodJob(JobConfiguration configuration, BeanContext beanContext, BeanDefinition<?> beanDefinition, ExecutableMethod<?, ?> method) {
@@ -69,7 +71,9 @@ public class MethodJob {
 
     private void runOnce() {
         JobRunContext context = new JobRunContext(getName());
-        JobExecutor executor = beanContext.getBean(JobExecutor.class);
+        if (executor == null) {
+            executor = beanContext.getBean(JobExecutor.class);
+        }
         Callable<Object> run = () -> execute(context);
         Publisher<Object> execution;
         if (configuration.leaderOnly()) {

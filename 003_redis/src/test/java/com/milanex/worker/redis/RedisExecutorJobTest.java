@@ -51,7 +51,6 @@ class RedisExecutorJobTest {
                 connection.sync().del(keys.toArray(String[]::new));
             }
         }
-        client.shutdown();
         List<ApplicationContext> contexts = new ArrayList<>();
         try {
             for (int i = 0; i < 3; i++) {
@@ -81,6 +80,13 @@ class RedisExecutorJobTest {
         } finally {
             contexts.forEach(ApplicationContext::close);
         }
+        try (var connection = client.connect()) {
+            assertEquals(0, connection.sync().exists(RedisJobExecutor.LEADER_KEY));
+            for (String key : connection.sync().keys(RedisJobExecutor.CONCURRENCY_KEY + "*")) {
+                assertEquals("0", connection.sync().get(key), key);
+            }
+        }
+        client.shutdown();
     }
 
     @Test
