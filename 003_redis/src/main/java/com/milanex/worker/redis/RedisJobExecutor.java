@@ -123,6 +123,7 @@ public class RedisJobExecutor implements JobExecutor, LifeCycle<RedisJobExecutor
 
     /**
      * @return the admission of a run, to give back when it ends, or null when as many runs as allowed are going
+     *         or the executor is stopped
      */
     private synchronized Object admit(String key, int maxConcurrency) {
         if (!running) {
