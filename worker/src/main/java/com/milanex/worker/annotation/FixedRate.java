@@ -1,6 +1,7 @@
 package com.milanex.worker.annotation;
 
 import io.micronaut.context.annotation.AliasFor;
+import io.micronaut.scheduling.TaskExecutors;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -24,7 +25,7 @@ public @interface FixedRate {
     String name() default "";
 
     @AliasFor(annotation = Job.class, member = "scheduler")
-    String scheduler() default "scheduled";
+    String scheduler() default TaskExecutors.SCHEDULED;
 
     @AliasFor(annotation = Job.class, member = "virtualThreadCompatible")
     boolean virtualThreadCompatible() default false;

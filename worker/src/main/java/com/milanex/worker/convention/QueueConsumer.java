@@ -4,6 +4,7 @@ import com.milanex.worker.annotation.Consumes;
 import com.milanex.worker.annotation.Job;
 
 import io.micronaut.context.annotation.AliasFor;
+import io.micronaut.scheduling.TaskExecutors;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -31,7 +32,7 @@ public @interface QueueConsumer {
     String waitingTime() default "20s";
 
     @AliasFor(annotation = Job.class, member = "scheduler")
-    String scheduler() default "scheduled";
+    String scheduler() default TaskExecutors.SCHEDULED;
 
     @AliasFor(annotation = Job.class, member = "virtualThreadCompatible")
     boolean virtualThreadCompatible() default false;

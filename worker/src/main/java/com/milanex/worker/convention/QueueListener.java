@@ -5,6 +5,7 @@ import com.milanex.worker.annotation.Fork;
 import com.milanex.worker.annotation.Job;
 
 import io.micronaut.context.annotation.AliasFor;
+import io.micronaut.scheduling.TaskExecutors;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -33,7 +34,7 @@ public @interface QueueListener {
     String initialDelay() default "30s";
 
     @AliasFor(annotation = Job.class, member = "scheduler")
-    String scheduler() default "scheduled";
+    String scheduler() default TaskExecutors.SCHEDULED;
 
     @AliasFor(annotation = Job.class, member = "virtualThreadCompatible")
     boolean virtualThreadCompatible() default false;

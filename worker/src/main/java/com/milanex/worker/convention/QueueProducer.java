@@ -4,6 +4,7 @@ import com.milanex.worker.annotation.Job;
 import com.milanex.worker.annotation.Produces;
 
 import io.micronaut.context.annotation.AliasFor;
+import io.micronaut.scheduling.TaskExecutors;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -25,7 +26,7 @@ public @interface QueueProducer {
     String value();
 
     @AliasFor(annotation = Job.class, member = "scheduler")
-    String scheduler() default "scheduled";
+    String scheduler() default TaskExecutors.SCHEDULED;
 
     @AliasFor(annotation = Job.class, member = "virtualThreadCompatible")
     boolean virtualThreadCompatible() default false;

@@ -12,6 +12,7 @@ import com.milanex.worker.annotation.Produces;
 import io.micronaut.context.env.PropertyPlaceholderResolver;
 import io.micronaut.core.naming.NameUtils;
 import io.micronaut.inject.ExecutableMethod;
+import io.micronaut.scheduling.TaskExecutors;
 
 import java.lang.annotation.Annotation;
 
@@ -38,7 +39,7 @@ public record JobConfiguration(String name, String cron, String fixedRate, Strin
             string(method, resolver, Job.class, "fixedRate"),
             string(method, resolver, Job.class, "fixedDelay"),
             string(method, resolver, Job.class, "initialDelay"),
-            scheduler.isEmpty() ? "scheduled" : scheduler,
+            scheduler.isEmpty() ? TaskExecutors.SCHEDULED : scheduler,
             method.intValue(Fork.class).orElse(1),
             consumes == null || !consumes.isEmpty() ? consumes : name,
             string(method, resolver, Consumes.class, "type"),

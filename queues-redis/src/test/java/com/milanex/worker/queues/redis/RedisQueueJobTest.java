@@ -3,6 +3,7 @@ package com.milanex.worker.queues.redis;
 import com.milanex.worker.queue.JobQueues;
 import com.milanex.worker.queue.LocalJobQueues;
 import com.milanex.worker.tck.queue.AbstractQueueJobTest;
+import com.milanex.worker.tck.queue.NonBlockingJob;
 
 import io.lettuce.core.RedisClient;
 import io.lettuce.core.api.StatefulRedisConnection;
@@ -31,7 +32,7 @@ class RedisQueueJobTest extends AbstractQueueJobTest {
     final RedisCommands<String, String> redis = connection.sync();
 
     RedisQueueJobTest() {
-        redis.del("send-words-job-listen", "non-blocking-job", "redis-queue-test");
+        redis.del("send-words-job-listen", NonBlockingJob.QUEUE, "redis-queue-test");
     }
 
     @AfterAll
