@@ -56,7 +56,7 @@ final class $JobsEndpoint$Definition$Exec extends AbstractExecutableMethodsDefin
     protected final Object dispatch(int methodIndex, Object target, Object[] arguments) {
         switch (methodIndex) {
             case 0:
-                return (Object) ((JobsEndpoint) target).getJobs();
+                return ((JobsEndpoint) target).getJobs();
             default:
                 throw unknownDispatchAtIndexException(methodIndex);
         }

@@ -28,16 +28,13 @@ class $JobsEndpoint$Definition extends AbstractInitializableBeanDefinition {
     
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (JobsEndpoint) inject(resolutionContext, beanContext, new JobsEndpoint(
+        return inject(resolutionContext, beanContext, new JobsEndpoint(
             (JobManager) super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null)
         ));
     }
     
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        if (containsProperties(resolutionContext, beanContext)) {
-            JobsEndpoint result = (JobsEndpoint) bean;
-        }
         return super.inject(resolutionContext, beanContext, bean);
     }
     

@@ -31,7 +31,7 @@ class $RedisJobExecutor$Definition$Intercepted extends RedisJobExecutor implemen
   public Publisher executeOnlyOnLeader(JobRunContext context, Callable supplier) {
     final ExecutableMethod proxyMethod = proxyMethods[0];
     final Interceptor[] interceptors = this.interceptors[0];
-    return (Publisher) new MethodInterceptorChain<RedisJobExecutor, Publisher>(
+    return new MethodInterceptorChain<RedisJobExecutor, Publisher>(
         interceptors,
         this,
         proxyMethod,
@@ -47,7 +47,7 @@ class $RedisJobExecutor$Definition$Intercepted extends RedisJobExecutor implemen
   public Publisher executeConcurrently(JobRunContext context, int maxConcurrency, Callable supplier) {
     final ExecutableMethod proxyMethod = proxyMethods[1];
     final Interceptor[] interceptors = this.interceptors[1];
-    return (Publisher) new MethodInterceptorChain<RedisJobExecutor, Publisher>(
+    return new MethodInterceptorChain<RedisJobExecutor, Publisher>(
         interceptors,
         this,
         proxyMethod,
@@ -63,7 +63,7 @@ class $RedisJobExecutor$Definition$Intercepted extends RedisJobExecutor implemen
   public Publisher executeOnlyOnFollower(JobRunContext context, Callable supplier) {
     final ExecutableMethod proxyMethod = proxyMethods[2];
     final Interceptor[] interceptors = this.interceptors[2];
-    return (Publisher) new MethodInterceptorChain<RedisJobExecutor, Publisher>(
+    return new MethodInterceptorChain<RedisJobExecutor, Publisher>(
         interceptors,
         this,
         proxyMethod,
@@ -79,7 +79,7 @@ class $RedisJobExecutor$Definition$Intercepted extends RedisJobExecutor implemen
   public Publisher execute(JobRunContext context, Callable supplier) {
     final ExecutableMethod proxyMethod = proxyMethods[3];
     final Interceptor[] interceptors = this.interceptors[3];
-    return (Publisher) new MethodInterceptorChain<RedisJobExecutor, Publisher>(
+    return new MethodInterceptorChain<RedisJobExecutor, Publisher>(
         interceptors,
         this,
         proxyMethod,
@@ -97,13 +97,13 @@ class $RedisJobExecutor$Definition$Intercepted extends RedisJobExecutor implemen
     super(connection, executorId, beanContext, jobManager, eventPublisher);
     this.interceptors = new Interceptor[4][];
     $RedisJobExecutor$Definition$Exec $AROUND = new $RedisJobExecutor$Definition$Exec(true);
-    this.proxyMethods[0] = ((ExecutableMethod) $AROUND.getExecutableMethodByIndex(0));
+    this.proxyMethods[0] = $AROUND.getExecutableMethodByIndex(0);
     this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($beanContext, this.proxyMethods[0], $interceptors);
-    this.proxyMethods[1] = ((ExecutableMethod) $AROUND.getExecutableMethodByIndex(1));
+    this.proxyMethods[1] = $AROUND.getExecutableMethodByIndex(1);
     this.interceptors[1] = InterceptorChain.resolveAroundInterceptors($beanContext, this.proxyMethods[1], $interceptors);
-    this.proxyMethods[2] = ((ExecutableMethod) $AROUND.getExecutableMethodByIndex(2));
+    this.proxyMethods[2] = $AROUND.getExecutableMethodByIndex(2);
     this.interceptors[2] = InterceptorChain.resolveAroundInterceptors($beanContext, this.proxyMethods[2], $interceptors);
-    this.proxyMethods[3] = ((ExecutableMethod) $AROUND.getExecutableMethodByIndex(3));
+    this.proxyMethods[3] = $AROUND.getExecutableMethodByIndex(3);
     this.interceptors[3] = InterceptorChain.resolveAroundInterceptors($beanContext, this.proxyMethods[3], $interceptors);
   }
 }

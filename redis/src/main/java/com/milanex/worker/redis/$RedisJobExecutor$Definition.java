@@ -25,12 +25,11 @@ class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition {
 
     public Object instantiate(BeanResolutionContext $$beanResolutionContext, BeanContext $$beanContext) {
         RedisJobExecutor $instance = new RedisJobExecutor((StatefulRedisConnection)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 0, (Qualifier)null), (ExecutorId)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 1, (Qualifier)null), $$beanContext, (JobManager)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 3, (Qualifier)null), (ApplicationEventPublisher)super.getBeanForConstructorArgument($$beanResolutionContext, $$beanContext, 4, (Qualifier)null));
-        return (RedisJobExecutor)this.inject($$beanResolutionContext, $$beanContext, $instance);
+        return this.inject($$beanResolutionContext, $$beanContext, $instance);
     }
 
     @Override
     public Object inject(BeanResolutionContext $$beanResolutionContext, BeanContext $$beanContext, Object $$instance) {
-        RedisJobExecutor $redisJobExecutor$field = (RedisJobExecutor)$$instance;
         return super.inject($$beanResolutionContext, $$beanContext, $$instance);
     }
 
@@ -43,6 +42,6 @@ class $RedisJobExecutor$Definition extends AbstractInitializableBeanDefinition {
     }
 
     static {
-        CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(RedisJobExecutor.class, "<init>", new Argument[]{Argument.of(StatefulRedisConnection.class, "connection", null, (Argument[])(new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})), Argument.of(ExecutorId.class, "executorId"), Argument.of(BeanContext.class, "beanContext"), Argument.of(JobManager.class, "jobManager"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, (Argument[])(new Argument[]{Argument.of(JobExecutorEvent.class, "T")}))}, (AnnotationMetadata)null);
+        CONSTRUCTOR_REFERENCE = new AbstractInitializableBeanDefinition.MethodReference(RedisJobExecutor.class, "<init>", new Argument[]{Argument.of(StatefulRedisConnection.class, "connection", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}), Argument.of(ExecutorId.class, "executorId"), Argument.of(BeanContext.class, "beanContext"), Argument.of(JobManager.class, "jobManager"), Argument.of(ApplicationEventPublisher.class, "eventPublisher", null, new Argument[]{Argument.of(JobExecutorEvent.class, "T")})}, (AnnotationMetadata)null);
     }
 }

@@ -1,7 +1,5 @@
 package com.milanex.worker.runner;
 
-import com.milanex.worker.JobManager;
-
 import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
 import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
@@ -41,7 +39,7 @@ class $JobRunner$Definition extends AbstractInitializableBeanDefinition {
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
     final JobRunner $casted = (JobRunner)$bean;
     {
-      final Object $beanValue = (JobManager) this.getBeanForField($beanResolutionContext, $beanContext, 0, null);
+      final Object $beanValue = this.getBeanForField($beanResolutionContext, $beanContext, 0, null);
       this.setFieldWithReflection($beanResolutionContext, $beanContext, 0, $casted, $beanValue);
     }
     return super.inject($beanResolutionContext, $beanContext, $bean);

@@ -30,16 +30,15 @@ class $RedisQueuesFactory$RedisQueues0$Definition extends AbstractInitializableB
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RedisQueuesFactory.class, "redisQueues", new Argument[]{Argument.of(RedisClient.class,"redisClient"),Argument.of(ObjectMapper.class,"mapper"),Argument.of(RedisPoolConfiguration.class,"redisPoolConfiguration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "worker.queues.redis.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "redis"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Qualifier", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true", "property", "worker.queues.redis.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Named", Map.of("value", "redis"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("jakarta.inject.Named"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    RedisQueuesFactory $this = (RedisQueuesFactory) ((DefaultBeanContext)context).getBean(resolutionContext, RedisQueuesFactory.class, null);
+    RedisQueuesFactory $this = ((DefaultBeanContext)context).getBean(resolutionContext, RedisQueuesFactory.class, null);
     resolutionContext.markDependentAsFactory();
     JobQueues $bean = $this.redisQueues((io.lettuce.core.RedisClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(com.fasterxml.jackson.databind.ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),(RedisPoolConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
-    return (JobQueues) inject(resolutionContext, context, $bean);
+    return inject(resolutionContext, context, $bean);
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    JobQueues $instance = (JobQueues) bean;
-    return super.inject(resolutionContext, context, $instance);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static AnnotationClassValue loadSingletonClassValue() {

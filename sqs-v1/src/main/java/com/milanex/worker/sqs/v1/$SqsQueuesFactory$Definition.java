@@ -21,14 +21,12 @@ class $SqsQueuesFactory$Definition extends AbstractInitializableBeanDefinition {
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         SqsQueuesFactory $instance = new SqsQueuesFactory();
-        $instance = (SqsQueuesFactory) inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        return inject($beanResolutionContext, $beanContext, $instance);
     }
     
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-        SqsQueuesFactory $instance = (SqsQueuesFactory) $bean;
-        return super.inject($beanResolutionContext, $beanContext, $instance);
+        return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
     /**

@@ -77,15 +77,13 @@ class $SqsQueuesFactory$SqsQueues0$Definition extends AbstractInitializableBeanD
                 ObjectMapper mapper = (ObjectMapper) (super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null));
                 SimpleQueueService service = (SimpleQueueService) (super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null));
                 Environment environment = (Environment) (super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, null));
-        JobQueues $instance = (JobQueues) $factory.sqsQueues(provider, mapper, service, environment);
-        $instance = (JobQueues) inject($beanResolutionContext, $beanContext, $instance);
-        return $instance;
+        JobQueues $instance = $factory.sqsQueues(provider, mapper, service, environment);
+        return inject($beanResolutionContext, $beanContext, $instance);
     }
 
     @Override
     public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-        JobQueues $instance = (JobQueues) $bean;
-        return super.inject($beanResolutionContext, $beanContext, $instance);
+        return super.inject($beanResolutionContext, $beanContext, $bean);
     }
 
     static AnnotationClassValue $singletonClassValue() { //NOSONAR

@@ -12,12 +12,11 @@ class $SqsQueuesFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SqsQueuesFactory.class, "<init>", null, null);
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (SqsQueuesFactory) inject(resolutionContext, context, (new SqsQueuesFactory()));
+        return inject(resolutionContext, context, new SqsQueuesFactory());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        SqsQueuesFactory sqsQueuesFactory = (SqsQueuesFactory) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -30,14 +30,13 @@ class $SqsQueuesFactory$SqsQueues0$Definition extends AbstractInitializableBeanD
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         // the queues bean is produced by the factory bean's sqsQueues method
-        Object obj = ((DefaultBeanContext) context).getBean(resolutionContext, SqsQueuesFactory.class, null);
+        SqsQueuesFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, SqsQueuesFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (JobQueues) inject(resolutionContext, context, ((SqsQueuesFactory) obj).sqsQueues((AwsCredentialsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (SimpleQueueService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (Environment) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)));
+        return inject(resolutionContext, context, factory.sqsQueues((AwsCredentialsProvider) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ObjectMapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (SimpleQueueService) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (Environment) super.getBeanForConstructorArgument(resolutionContext, context, 3, null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        JobQueues jobQueues = (JobQueues) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -46,7 +46,7 @@ public class $JobExecutionRecorder$Definition$Intercepted$Definition extends $Jo
    }
 
    public BeanDefinition load() {
-      return (BeanDefinition)(new $JobExecutionRecorder$Definition$Intercepted$Definition());
+      return new $JobExecutionRecorder$Definition$Intercepted$Definition();
    }
 
    public boolean isProxiedBean() {

@@ -47,7 +47,7 @@ public class $JobExecutorEventCollector$Definition$Intercepted$Definition extend
    }
 
    public BeanDefinition load() {
-      return (BeanDefinition)(new $JobExecutorEventCollector$Definition$Intercepted$Definition());
+      return new $JobExecutorEventCollector$Definition$Intercepted$Definition();
    }
 
    public boolean isProxiedBean() {

@@ -126,18 +126,18 @@ public class $SendWordsJob$Definition extends AbstractInitializableBeanDefinitio
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       initInitialDelay(),
-      Map.of("name","","scheduler","scheduled","virtualThreadCompatible",Boolean.valueOf(false))
+      Map.of("name","","scheduler","scheduled","virtualThreadCompatible",false)
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       initJob(),
-      Map.of("cron","","fixedDelay","","fixedRate","","initialDelay","","scheduler","scheduled","value","","virtualThreadCompatible",Boolean.valueOf(false))
+      Map.of("cron","","fixedDelay","","fixedRate","","initialDelay","","scheduler","scheduled","value","","virtualThreadCompatible",false)
     );
     DefaultAnnotationMetadata.registerAnnotationType(
       initEntryPoint()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
       initFixedRate(),
-      Map.of("name","","scheduler","scheduled","virtualThreadCompatible",Boolean.valueOf(false))
+      Map.of("name","","scheduler","scheduled","virtualThreadCompatible",false)
     );
 
   }
