@@ -23,7 +23,7 @@ import java.util.Map;
 class $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition$Exec
         extends AbstractExecutableMethodsDefinition {
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
-        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "adaptedBean", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_2()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}, "adaptedBean", new AnnotationClassValue[]{$micronaut_load_class_value_1()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{jobExecutionFinishedEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{jobExecutionRecorderClassValue()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.context.annotation.Executable", Map.of()), Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[]{jobExecutionFinishedEventClassValue()}, "adaptedBean", new AnnotationClassValue[]{jobExecutionRecorderClassValue()}, "adaptedMethod", "onJobFinished")), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"), "io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")), false, false)}), "onApplicationEvent", Argument.VOID, new Argument[]{Argument.ofTypeVariable(Object.class, "event", "E", null, null)}, true, false);
     }
 
     public $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$Definition$Exec() {
@@ -49,7 +49,7 @@ class $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue jobExecutionFinishedEventClassValue() {
         try {
             return new AnnotationClassValue(JobExecutionFinishedEvent.class);
         } catch (Throwable e) {
@@ -57,7 +57,7 @@ class $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue jobExecutionRecorderClassValue() {
         try {
             return new AnnotationClassValue(JobExecutionRecorder.class);
         } catch (Throwable e) {
@@ -65,7 +65,7 @@ class $JobExecutionRecorder$ApplicationEventListener$onJobFinished2$Intercepted$
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

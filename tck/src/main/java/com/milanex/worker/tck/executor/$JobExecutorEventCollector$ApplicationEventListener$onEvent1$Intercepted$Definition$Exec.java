@@ -21,12 +21,12 @@ import java.util.Map;
 
 @Generated
 class $JobExecutorEventCollector$ApplicationEventListener$onEvent1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$onApplicationEvent() {
     return new AbstractExecutableMethodsDefinition.MethodReference(ApplicationEventListener.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[] {$JobExecutorEventCollector$ApplicationEventListener$onEvent1$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {jobExecutorEventAnnotationClassValue()},"adaptedBean", new AnnotationClassValue[] {jobExecutorEventCollectorAnnotationClassValue()},"adaptedMethod", "onEvent")),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonAnnotationClassValue()),"io.micronaut.context.annotation.Executable", Map.of()),Map.of("io.micronaut.aop.Adapter", Map.of("adaptedArgumentTypes", new AnnotationClassValue[] {jobExecutorEventAnnotationClassValue()},"adaptedBean", new AnnotationClassValue[] {jobExecutorEventCollectorAnnotationClassValue()},"adaptedMethod", "onEvent")),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.aop.Adapter"),"io.micronaut.context.annotation.Executable", List.of("io.micronaut.aop.Adapter")),false,false)}),"onApplicationEvent",Argument.VOID,new Argument[] {Argument.ofTypeVariable(Object.class,"event","E",null,null)},true,false);
   }
 
   public $JobExecutorEventCollector$ApplicationEventListener$onEvent1$Intercepted$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$METHOD_1()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$onApplicationEvent()});
   }
 
   @Override

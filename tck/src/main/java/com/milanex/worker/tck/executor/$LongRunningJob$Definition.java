@@ -81,15 +81,15 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
         $PRE_CONDITIONS = new Condition[]{new MatchesEnvironmentCondition(new String[]{"concurrent-job-test"})};
         $POST_CONDITIONS = new Condition[0];
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("classes", new AnnotationClassValue[]{}, "value", new String[]{}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("cron", "", "fixedDelay", "", "fixedRate", "", "initialDelay", "", "scheduler", "scheduled", "value", "", "virtualThreadCompatible", false));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), Map.of("maxMessages", 10, "type", "", "value", "", "waitingTime", ""));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), Map.of("virtualThreadCompatible", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(groovyASTTransformationClassValue(), Map.of("classes", new AnnotationClassValue[]{}, "value", new String[]{}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jobClassValue(), Map.of("cron", "", "fixedDelay", "", "fixedRate", "", "initialDelay", "", "scheduler", "scheduled", "value", "", "virtualThreadCompatible", false));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(leaderOnlyClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(followerOnlyClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(consecutiveClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(concurrencyClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(consumesClassValue(), Map.of("maxMessages", 10, "type", "", "value", "", "waitingTime", ""));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(forkClassValue(), Map.of("virtualThreadCompatible", false));
     }
 
     @Override
@@ -139,7 +139,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         return false;
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue groovyASTTransformationClassValue() {
         try {
             return new AnnotationClassValue(GroovyASTTransformationClass.class);
         } catch (Throwable e) {
@@ -147,7 +147,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue jobClassValue() {
         try {
             return new AnnotationClassValue(Job.class);
         } catch (Throwable e) {
@@ -155,7 +155,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -163,7 +163,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue leaderOnlyClassValue() {
         try {
             return new AnnotationClassValue(LeaderOnly.class);
         } catch (Throwable e) {
@@ -171,7 +171,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue followerOnlyClassValue() {
         try {
             return new AnnotationClassValue(FollowerOnly.class);
         } catch (Throwable e) {
@@ -179,7 +179,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue consecutiveClassValue() {
         try {
             return new AnnotationClassValue(Consecutive.class);
         } catch (Throwable e) {
@@ -187,7 +187,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    private static final AnnotationClassValue concurrencyClassValue() {
         try {
             return new AnnotationClassValue(Concurrency.class);
         } catch (Throwable e) {
@@ -195,7 +195,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    private static final AnnotationClassValue consumesClassValue() {
         try {
             return new AnnotationClassValue(Consumes.class);
         } catch (Throwable e) {
@@ -203,7 +203,7 @@ public class $LongRunningJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    private static final AnnotationClassValue forkClassValue() {
         try {
             return new AnnotationClassValue(Fork.class);
         } catch (Throwable e) {

@@ -128,42 +128,42 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         $PRE_CONDITIONS = new Condition[]{new MatchesEnvironmentCondition(new String[]{"queue-job-spec"})};
         $POST_CONDITIONS = new Condition[0];
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            initialDelayClassValue(),
             Map.of("scheduler", "scheduled", "virtualThreadCompatible", false)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_1(),
+            queueProducerClassValue(),
             Map.of("scheduler", "scheduled", "virtualThreadCompatible", false)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_2(),
+            jobClassValue(),
             Map.of("scheduler", "scheduled", "virtualThreadCompatible", false)
         );
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
+        DefaultAnnotationMetadata.registerAnnotationType(producesClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_5(),
+            queueConsumerClassValue(),
             Map.of("maxMessages", 10, "scheduler", "scheduled", "virtualThreadCompatible", false, "waitingTime", "20s")
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_6(),
+            consumesClassValue(),
             Map.of("maxMessages", 10)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_7(),
+            forkClassValue(),
             Map.of("virtualThreadCompatible", false)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_8(),
+            fixedRateClassValue(),
             Map.of("scheduler", "scheduled", "virtualThreadCompatible", false)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_9(),
+            queueListenerClassValue(),
             Map.of("fork", 10, "initialDelay", "30s", "scheduler", "scheduled", "virtualThreadCompatible", false)
         );
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue initialDelayClassValue() {
         try {
             return new AnnotationClassValue(InitialDelay.class);
         } catch (Throwable e) {
@@ -171,7 +171,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue queueProducerClassValue() {
         try {
             return new AnnotationClassValue(QueueProducer.class);
         } catch (Throwable e) {
@@ -179,7 +179,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue jobClassValue() {
         try {
             return new AnnotationClassValue(Job.class);
         } catch (Throwable e) {
@@ -187,7 +187,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue producesClassValue() {
         try {
             return new AnnotationClassValue(Produces.class);
         } catch (Throwable e) {
@@ -195,7 +195,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -203,7 +203,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue queueConsumerClassValue() {
         try {
             return new AnnotationClassValue(QueueConsumer.class);
         } catch (Throwable e) {
@@ -211,7 +211,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_6() {
+    private static final AnnotationClassValue consumesClassValue() {
         try {
             return new AnnotationClassValue(Consumes.class);
         } catch (Throwable e) {
@@ -219,7 +219,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_7() {
+    private static final AnnotationClassValue forkClassValue() {
         try {
             return new AnnotationClassValue(Fork.class);
         } catch (Throwable e) {
@@ -227,7 +227,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_8() {
+    private static final AnnotationClassValue fixedRateClassValue() {
         try {
             return new AnnotationClassValue(FixedRate.class);
         } catch (Throwable e) {
@@ -235,7 +235,7 @@ public class $NonBlockingJob$Definition extends AbstractInitializableBeanDefinit
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_9() {
+    private static final AnnotationClassValue queueListenerClassValue() {
         try {
             return new AnnotationClassValue(QueueListener.class);
         } catch (Throwable e) {
