@@ -20,7 +20,7 @@ import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $SqsQueuesFactory$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
-    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{simpleQueueServiceClassValue$(), awsCredentialsProviderClassValue$()}, "classes", new AnnotationClassValue[]{simpleQueueServiceClassValue$()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue$())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue$())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{simpleQueueServiceClassValue$(), awsCredentialsProviderClassValue$()}, "classes", new AnnotationClassValue[]{simpleQueueServiceClassValue$()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{simpleQueueServiceClassValue(), awsCredentialsProviderClassValue()}, "classes", new AnnotationClassValue[]{simpleQueueServiceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue())), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{simpleQueueServiceClassValue(), awsCredentialsProviderClassValue()}, "classes", new AnnotationClassValue[]{simpleQueueServiceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory")), false, false);
 
     public $SqsQueuesFactory$Definition$Reference() {
         super("com.milanex.worker.sqs.v2.SqsQueuesFactory", "com.milanex.worker.sqs.v2.$SqsQueuesFactory$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
@@ -39,7 +39,7 @@ public final class $SqsQueuesFactory$Definition$Reference extends AbstractInitia
     }
 
     // falls back to the class name when the class cannot be loaded
-    static AnnotationClassValue simpleQueueServiceClassValue$() {
+    static AnnotationClassValue simpleQueueServiceClassValue() {
         try {
             return new AnnotationClassValue(SimpleQueueService.class);
         } catch (Throwable e) {
@@ -47,7 +47,7 @@ public final class $SqsQueuesFactory$Definition$Reference extends AbstractInitia
         }
     }
 
-    static AnnotationClassValue awsCredentialsProviderClassValue$() {
+    static AnnotationClassValue awsCredentialsProviderClassValue() {
         try {
             return new AnnotationClassValue(AwsCredentialsProvider.class);
         } catch (Throwable e) {
@@ -55,7 +55,7 @@ public final class $SqsQueuesFactory$Definition$Reference extends AbstractInitia
         }
     }
 
-    static AnnotationClassValue singletonClassValue$() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

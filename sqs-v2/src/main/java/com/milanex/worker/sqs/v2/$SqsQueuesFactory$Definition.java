@@ -24,7 +24,7 @@ class $SqsQueuesFactory$Definition extends AbstractInitializableBeanDefinition {
         this(SqsQueuesFactory.class, $CONSTRUCTOR);
     }
 
-    protected $SqsQueuesFactory$Definition(Class<SqsQueuesFactory> class_, AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {
-        super(class_, methodOrFieldReference, $SqsQueuesFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    protected $SqsQueuesFactory$Definition(Class<SqsQueuesFactory> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $SqsQueuesFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 }
